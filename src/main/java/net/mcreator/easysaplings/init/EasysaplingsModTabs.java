@@ -24,10 +24,10 @@ public class EasysaplingsModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PINE_TORNADO_CLEANUP = REGISTRY.register("pine_tornado_cleanup",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.easysaplings.pine_tornado_cleanup")).icon(() -> new ItemStack(Items.WIND_CHARGE))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) EasysaplingsModItems.ORGANIC_MATERIAL.get());
+						tabData.accept(EasysaplingsModItems.ORGANIC_MATERIAL.get());
 						// asItem() needs a block item registered for this block; otherwise it
 						// yields air.
-						tabData.accept(((Block) EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get()).asItem());
+						tabData.accept(EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get().asItem());
 					}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -35,13 +35,13 @@ public class EasysaplingsModTabs {
 		// Keys are compared by identity; only these four vanilla tabs receive extra entries, and
 		// the wall goes into two of them.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept((ItemLike) EasysaplingsModItems.ORGANIC_MATERIAL.get());
+			tabData.accept(EasysaplingsModItems.ORGANIC_MATERIAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) EasysaplingsModItems.ORGANIC_MATERIAL.get());
+			tabData.accept(EasysaplingsModItems.ORGANIC_MATERIAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get()).asItem());
+			tabData.accept(EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get()).asItem());
+			tabData.accept(EasysaplingsModBlocks.REINFORCED_CONCRETE_WALLS.get().asItem());
 		}
 	}
 }
